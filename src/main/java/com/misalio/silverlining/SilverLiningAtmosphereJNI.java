@@ -1,0 +1,344 @@
+package com.misalio.silverlining;
+
+/**
+ * Native entry points. Every instance method takes the object's native address first and its Java
+ * wrapper second; nothing on the Java side checks that address, so it must be live and nonzero.
+ */
+public class SilverLiningAtmosphereJNI {
+  /**
+   * Frees the native cloud layer. After this call the same address must not be passed to any other
+   * method here.
+   */
+  public final static native void delete_CloudLayer(long jarg1);
+  public final static native long CloudLayer_GetType(long jarg1, CloudLayer jarg1_);
+  public final static native void CloudLayer_SetType(long jarg1, CloudLayer jarg1_, long jarg2);
+  /**
+   * Overloads of one operation carry numbered suffixes so each maps to its own native symbol. The
+   * variants differ only in how many trailing arguments they pass.
+   */
+  public final static native void CloudLayer_SetEnabled__SWIG_0(long jarg1, CloudLayer jarg1_, boolean jarg2, long jarg3);
+  public final static native void CloudLayer_SetEnabled__SWIG_1(long jarg1, CloudLayer jarg1_, boolean jarg2);
+  public final static native boolean CloudLayer_GetEnabled(long jarg1, CloudLayer jarg1_);
+  public final static native boolean CloudLayer_IsRenderable(long jarg1, CloudLayer jarg1_);
+  public final static native void CloudLayer_SetBaseWidth(long jarg1, CloudLayer jarg1_, double jarg2);
+  public final static native double CloudLayer_GetBaseWidth(long jarg1, CloudLayer jarg1_);
+  public final static native void CloudLayer_SetBaseLength(long jarg1, CloudLayer jarg1_, double jarg2);
+  public final static native double CloudLayer_GetBaseLength(long jarg1, CloudLayer jarg1_);
+  public final static native void CloudLayer_SetBaseAltitude(long jarg1, CloudLayer jarg1_, double jarg2);
+  public final static native double CloudLayer_GetBaseAltitude(long jarg1, CloudLayer jarg1_);
+  public final static native void CloudLayer_SetThickness(long jarg1, CloudLayer jarg1_, double jarg2);
+  public final static native double CloudLayer_GetThickness(long jarg1, CloudLayer jarg1_);
+  public final static native void CloudLayer_SetDensity(long jarg1, CloudLayer jarg1_, double jarg2);
+  public final static native double CloudLayer_GetDensity(long jarg1, CloudLayer jarg1_);
+  public final static native void CloudLayer_SetLayerPosition(long jarg1, CloudLayer jarg1_, double jarg2, double jarg3);
+  /**
+   * The two trailing longs are native addresses that receive the results, such as blocks from
+   * new_double_array. Each block must stay allocated until the call returns.
+   */
+  public final static native void CloudLayer_GetLayerPosition(long jarg1, CloudLayer jarg1_, long jarg2, long jarg3);
+  public final static native void CloudLayer_SetIsInfinite(long jarg1, CloudLayer jarg1_, boolean jarg2);
+  public final static native boolean CloudLayer_GetIsInfinite(long jarg1, CloudLayer jarg1_);
+  public final static native void CloudLayer_SetWind(long jarg1, CloudLayer jarg1_, double jarg2, double jarg3);
+  public final static native void CloudLayer_GetWind(long jarg1, CloudLayer jarg1_, long jarg2, long jarg3);
+  /**
+   * Three forms of the same call: with two trailing ints, with one, or with none.
+   */
+  public final static native void CloudLayer_SetCloudAnimationEffects__SWIG_0(long jarg1, CloudLayer jarg1_, double jarg2, boolean jarg3, int jarg4, int jarg5);
+  public final static native void CloudLayer_SetCloudAnimationEffects__SWIG_1(long jarg1, CloudLayer jarg1_, double jarg2, boolean jarg3, int jarg4);
+  public final static native void CloudLayer_SetCloudAnimationEffects__SWIG_2(long jarg1, CloudLayer jarg1_, double jarg2, boolean jarg3);
+  public final static native void CloudLayer_SetCloudWrapping(long jarg1, CloudLayer jarg1_, boolean jarg2);
+  public final static native boolean CloudLayer_GetCloudWrapping(long jarg1, CloudLayer jarg1_);
+  public final static native void CloudLayer_SetFadeTowardEdges(long jarg1, CloudLayer jarg1_, boolean jarg2);
+  public final static native boolean CloudLayer_GetFadeTowardEdges(long jarg1, CloudLayer jarg1_);
+  /**
+   * Precipitation setters come in three lengths that drop trailing doubles. An int always comes
+   * first, followed by one to three doubles.
+   */
+  public final static native void CloudLayer_SetPrecipitation__SWIG_0(long jarg1, CloudLayer jarg1_, int jarg2, double jarg3, double jarg4, double jarg5);
+  public final static native void CloudLayer_SetPrecipitation__SWIG_1(long jarg1, CloudLayer jarg1_, int jarg2, double jarg3, double jarg4);
+  public final static native void CloudLayer_SetPrecipitation__SWIG_2(long jarg1, CloudLayer jarg1_, int jarg2, double jarg3);
+  public final static native long CloudLayer_GetPrecipitation(long jarg1, CloudLayer jarg1_);
+  public final static native boolean CloudLayer_HasPrecipitationAtPosition(long jarg1, CloudLayer jarg1_, double jarg2, double jarg3, double jarg4);
+  public final static native boolean CloudLayer_IsInsideCloud(long jarg1, CloudLayer jarg1_, double jarg2, double jarg3, double jarg4);
+  public final static native void CloudLayer_SetAlpha(long jarg1, CloudLayer jarg1_, double jarg2);
+  public final static native double CloudLayer_GetAlpha(long jarg1, CloudLayer jarg1_);
+  public final static native boolean CloudLayer_SupportsShadowMaps(long jarg1, CloudLayer jarg1_);
+  public final static native void CloudLayer_GenerateShadowMaps(long jarg1, CloudLayer jarg1_, boolean jarg2);
+  public final static native boolean CloudLayer_BindShadowMap(long jarg1, CloudLayer jarg1_, int jarg2, long jarg3);
+  /**
+   * Takes one native address besides the layer itself. It has to be live for the duration of the
+   * call.
+   */
+  public final static native void CloudLayer_SeedClouds(long jarg1, CloudLayer jarg1_, long jarg2);
+  /**
+   * The listener is passed as a raw address, with no Java wrapper to keep it reachable. Keep it
+   * alive while it is registered, or clear the listeners first.
+   */
+  public final static native void CloudLayer_AddLightningListener(long jarg1, CloudLayer jarg1_, long jarg2);
+  public final static native void CloudLayer_ClearLightningListeners(long jarg1, CloudLayer jarg1_);
+  public final static native boolean CloudLayer_ForceLightning(long jarg1, CloudLayer jarg1_);
+  /**
+   * Time zone constants are read from the native library on each call. Fetch them here rather than
+   * copying their numbers into Java code.
+   */
+  public final static native int GMT_get();
+  public final static native int CET_get();
+  public final static native int EET_get();
+  public final static native int BT_get();
+  public final static native int GET_get();
+  public final static native int PKT_get();
+  public final static native int BST_get();
+  public final static native int THA_get();
+  public final static native int CCT_get();
+  public final static native int JST_get();
+  public final static native int GST_get();
+  public final static native int SBT_get();
+  public final static native int IDLE_get();
+  public final static native int WAT_get();
+  public final static native int AT_get();
+  public final static native int BRT_get();
+  public final static native int AST_get();
+  public final static native int EST_get();
+  public final static native int CST_get();
+  public final static native int MST_get();
+  public final static native int PST_get();
+  public final static native int YST_get();
+  public final static native int AHST_get();
+  public final static native int NT_get();
+  public final static native int IDLW_get();
+  /**
+   * Returns the address of a new native object. Each one must later be released with
+   * delete_LocalTime, exactly once.
+   */
+  public final static native long new_LocalTime();
+  public final static native void delete_LocalTime(long jarg1);
+  /**
+   * Epoch seconds cross as a Java long, so values past the 32-bit range are representable on this
+   * side.
+   */
+  public final static native void LocalTime_SetFromEpochSeconds(long jarg1, LocalTime jarg1_, long jarg2);
+  public final static native void LocalTime_SetYear(long jarg1, LocalTime jarg1_, int jarg2);
+  public final static native int LocalTime_GetYear(long jarg1, LocalTime jarg1_);
+  public final static native void LocalTime_SetMonth(long jarg1, LocalTime jarg1_, int jarg2);
+  public final static native int LocalTime_GetMonth(long jarg1, LocalTime jarg1_);
+  public final static native void LocalTime_SetDay(long jarg1, LocalTime jarg1_, int jarg2);
+  public final static native int LocalTime_GetDay(long jarg1, LocalTime jarg1_);
+  public final static native void LocalTime_SetHour(long jarg1, LocalTime jarg1_, int jarg2);
+  public final static native int LocalTime_GetHour(long jarg1, LocalTime jarg1_);
+  public final static native void LocalTime_SetMinutes(long jarg1, LocalTime jarg1_, int jarg2);
+  public final static native int LocalTime_GetMinutes(long jarg1, LocalTime jarg1_);
+  /**
+   * Seconds are a double, unlike the other int fields, so fractional seconds survive the round
+   * trip.
+   */
+  public final static native void LocalTime_SetSeconds(long jarg1, LocalTime jarg1_, double jarg2);
+  public final static native double LocalTime_GetSeconds(long jarg1, LocalTime jarg1_);
+  public final static native void LocalTime_SetObservingDaylightSavingsTime(long jarg1, LocalTime jarg1_, boolean jarg2);
+  public final static native boolean LocalTime_GetObservingDaylightSavingsTime(long jarg1, LocalTime jarg1_);
+  public final static native void LocalTime_SetTimeZone(long jarg1, LocalTime jarg1_, double jarg2);
+  public final static native double LocalTime_GetTimeZone(long jarg1, LocalTime jarg1_);
+  public final static native double LocalTime_GetJulianDate(long jarg1, LocalTime jarg1_, boolean jarg2);
+  public final static native double LocalTime_GetEpoch2000Centuries(long jarg1, LocalTime jarg1_, boolean jarg2);
+  public final static native double LocalTime_GetEpoch1990Days(long jarg1, LocalTime jarg1_, boolean jarg2);
+  public final static native void LocalTime_SetFromSystemTime(long jarg1, LocalTime jarg1_);
+  public final static native void LocalTime_AddSeconds(long jarg1, LocalTime jarg1_, int jarg2);
+  public final static native long new_WindVolume();
+  public final static native void delete_WindVolume(long jarg1);
+  public final static native void WindVolume_SetMinAltitude(long jarg1, WindVolume jarg1_, double jarg2);
+  public final static native double WindVolume_GetMinAltitude(long jarg1, WindVolume jarg1_);
+  public final static native void WindVolume_SetMaxAltitude(long jarg1, WindVolume jarg1_, double jarg2);
+  public final static native double WindVolume_GetMaxAltitude(long jarg1, WindVolume jarg1_);
+  public final static native void WindVolume_SetWindSpeed(long jarg1, WindVolume jarg1_, double jarg2);
+  public final static native double WindVolume_GetWindSpeed(long jarg1, WindVolume jarg1_);
+  public final static native void WindVolume_SetDirection(long jarg1, WindVolume jarg1_, double jarg2);
+  public final static native double WindVolume_GetDirection(long jarg1, WindVolume jarg1_);
+  public final static native boolean WindVolume_Inside(long jarg1, WindVolume jarg1_, double jarg2);
+  /**
+   * Location objects are released through delete_Location, which is declared after the accessors.
+   */
+  public final static native long new_Location();
+  public final static native void Location_SetLatitude(long jarg1, Location jarg1_, double jarg2);
+  public final static native double Location_GetLatitude(long jarg1, Location jarg1_);
+  public final static native void Location_SetLongitude(long jarg1, Location jarg1_, double jarg2);
+  public final static native double Location_GetLongitude(long jarg1, Location jarg1_);
+  public final static native void Location_SetAltitude(long jarg1, Location jarg1_, double jarg2);
+  public final static native double Location_GetAltitude(long jarg1, Location jarg1_);
+  public final static native void delete_Location(long jarg1);
+  public final static native long new_AtmosphericConditions();
+  public final static native void delete_AtmosphericConditions(long jarg1);
+  /**
+   * The condition's address and wrapper come first, then the location's address and wrapper. Do
+   * not swap the pairs.
+   */
+  public final static native void AtmosphericConditions_SetLocation(long jarg1, AtmosphericConditions jarg1_, long jarg2, Location jarg2_);
+  public final static native long AtmosphericConditions_GetLocation(long jarg1, AtmosphericConditions jarg1_);
+  public final static native void AtmosphericConditions_SetTime(long jarg1, AtmosphericConditions jarg1_, long jarg2, LocalTime jarg2_);
+  public final static native long AtmosphericConditions_GetTime(long jarg1, AtmosphericConditions jarg1_);
+  /**
+   * Returns an int handle for the added wind volume; RemoveWindVolume takes that same int.
+   */
+  public final static native int AtmosphericConditions_SetWind(long jarg1, AtmosphericConditions jarg1_, long jarg2, WindVolume jarg2_);
+  /**
+   * Returns a boolean instead of throwing, so a handle that matches nothing has to be caught by
+   * checking the result.
+   */
+  public final static native boolean AtmosphericConditions_RemoveWindVolume(long jarg1, AtmosphericConditions jarg1_, int jarg2);
+  public final static native void AtmosphericConditions_ClearWindVolumes(long jarg1, AtmosphericConditions jarg1_);
+  public final static native void AtmosphericConditions_GetWind(long jarg1, AtmosphericConditions jarg1_, long jarg2, long jarg3, double jarg4);
+  public final static native void AtmosphericConditions_ApplyWind(long jarg1, AtmosphericConditions jarg1_, double jarg2);
+  public final static native long AtmosphericConditions_GetWindVolumes(long jarg1, AtmosphericConditions jarg1_);
+  /**
+   * The returned int is the handle that RemoveCloudLayer and GetCloudLayer take.
+   */
+  public final static native int AtmosphericConditions_AddCloudLayer(long jarg1, AtmosphericConditions jarg1_, long jarg2, CloudLayer jarg2_);
+  public final static native boolean AtmosphericConditions_RemoveCloudLayer(long jarg1, AtmosphericConditions jarg1_, int jarg2);
+  public final static native void AtmosphericConditions_RemoveAllCloudLayers(long jarg1, AtmosphericConditions jarg1_);
+  /**
+   * The layer is looked up by int handle. The result goes to the trailing address, and the boolean
+   * return reports the outcome.
+   */
+  public final static native boolean AtmosphericConditions_GetCloudLayer(long jarg1, AtmosphericConditions jarg1_, int jarg2, long jarg3);
+  public final static native long AtmosphericConditions_GetCloudLayers(long jarg1, AtmosphericConditions jarg1_);
+  public final static native void AtmosphericConditions_SetTurbidity(long jarg1, AtmosphericConditions jarg1_, double jarg2);
+  public final static native double AtmosphericConditions_GetTurbidity(long jarg1, AtmosphericConditions jarg1_);
+  public final static native void AtmosphericConditions_SetVisibility(long jarg1, AtmosphericConditions jarg1_, double jarg2);
+  public final static native double AtmosphericConditions_GetVisibility(long jarg1, AtmosphericConditions jarg1_);
+  /**
+   * SetFog takes four doubles, but GetFog takes five output addresses. Do not assume the two calls
+   * line up one to one.
+   */
+  public final static native void AtmosphericConditions_SetFog(long jarg1, AtmosphericConditions jarg1_, double jarg2, double jarg3, double jarg4, double jarg5);
+  public final static native void AtmosphericConditions_ClearFog(long jarg1, AtmosphericConditions jarg1_);
+  public final static native void AtmosphericConditions_GetFog(long jarg1, AtmosphericConditions jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6);
+  public final static native void AtmosphericConditions_SetLightPollution(long jarg1, AtmosphericConditions jarg1_, double jarg2);
+  public final static native double AtmosphericConditions_GetLightPollution(long jarg1, AtmosphericConditions jarg1_);
+  public final static native void AtmosphericConditions_SetPrecipitation__SWIG_0(long jarg1, AtmosphericConditions jarg1_, int jarg2, double jarg3, double jarg4, double jarg5);
+  public final static native void AtmosphericConditions_SetPrecipitation__SWIG_1(long jarg1, AtmosphericConditions jarg1_, int jarg2, double jarg3, double jarg4);
+  public final static native void AtmosphericConditions_SetPrecipitation__SWIG_2(long jarg1, AtmosphericConditions jarg1_, int jarg2, double jarg3);
+  public final static native void AtmosphericConditions_SetPrecipitationWind(long jarg1, AtmosphericConditions jarg1_, double jarg2, double jarg3);
+  public final static native void AtmosphericConditions_GetPrecipitationWind(long jarg1, AtmosphericConditions jarg1_, long jarg2, long jarg3);
+  public final static native void AtmosphericConditions_EnableTimePassage(long jarg1, AtmosphericConditions jarg1_, boolean jarg2, int jarg3);
+  /**
+   * Allocates a native block of nelements doubles. Pair every allocation with delete_double_array.
+   */
+  public final static native long new_double_array(int jarg1);
+  public final static native void delete_double_array(long jarg1);
+  /**
+   * No bounds check happens on this side. With new_double_array(3), the valid indexes are 0, 1 and
+   * 2, and index 3 falls outside the block.
+   */
+  public final static native double double_array_getitem(long jarg1, int jarg2);
+  public final static native void double_array_setitem(long jarg1, int jarg2, double jarg3);
+  /**
+   * Builds the native object from two strings. The returned address is the only handle to it until
+   * delete_Atmosphere runs.
+   */
+  public final static native long new_Atmosphere(String jarg1, String jarg2);
+  public final static native void delete_Atmosphere(long jarg1);
+  public final static native float Atmosphere_GetVersionNumber(long jarg1, Atmosphere jarg1_);
+  public final static native void Atmosphere_SetConditions(long jarg1, Atmosphere jarg1_, long jarg2, AtmosphericConditions jarg2_);
+  public final static native long Atmosphere_GetConditions__SWIG_0(long jarg1, Atmosphere jarg1_);
+  public final static native void Atmosphere_GetSunOrMoonPosition(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_GetSunOrMoonPositionGeographic(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_GetSunOrMoonPositionEquatorial(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_GetSunPosition(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_GetMoonPosition(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_GetSunPositionGeographic(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_GetMoonPositionGeographic(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_GetSunPositionEquatorial(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_GetMoonPositionEquatorial(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_GetSunOrMoonColor(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_GetSunColor(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_GetMoonColor(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_GetAmbientColor(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  /**
+   * The first form takes two floats before the three output addresses; the second takes one.
+   */
+  public final static native void Atmosphere_GetHorizonColor__SWIG_0(long jarg1, Atmosphere jarg1_, float jarg2, float jarg3, long jarg4, long jarg5, long jarg6);
+  public final static native void Atmosphere_GetHorizonColor__SWIG_1(long jarg1, Atmosphere jarg1_, float jarg2, long jarg3, long jarg4, long jarg5);
+  public final static native boolean Atmosphere_GetFogEnabled(long jarg1, Atmosphere jarg1_);
+  public final static native void Atmosphere_GetFogSettings(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4, long jarg5);
+  public final static native void Atmosphere_SetHaze(long jarg1, Atmosphere jarg1_, float jarg2, float jarg3, float jarg4, double jarg5, double jarg6);
+  public final static native void Atmosphere_GetHaze(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6);
+  public final static native void Atmosphere_SetGamma(long jarg1, Atmosphere jarg1_, double jarg2);
+  public final static native double Atmosphere_GetGamma(long jarg1, Atmosphere jarg1_);
+  public final static native void Atmosphere_ForceLightingRecompute(long jarg1, Atmosphere jarg1_);
+  /**
+   * Renderer identifiers come from native code. Pass the fetched value as the int argument of
+   * Atmosphere_Initialize instead of a literal.
+   */
+  public final static native int Atmosphere_OPENGL_get();
+  public final static native int Atmosphere_DIRECTX9_get();
+  public final static native int Atmosphere_DIRECTX10_get();
+  public final static native int Atmosphere_DIRECTX11_get();
+  public final static native int Atmosphere_CUSTOM_RENDERER_get();
+  public final static native int Atmosphere_OPENGL32CORE_get();
+  public final static native int Atmosphere_OPENGLES2_get();
+  /**
+   * Compare the int result of Atmosphere_Initialize with this fetched value instead of a literal.
+   */
+  public final static native int Atmosphere_E_NOERROR_get();
+  /**
+   * Takes a renderer int, a string, a boolean and one more native address. The int return is a
+   * result code.
+   */
+  public final static native int Atmosphere_Initialize(long jarg1, Atmosphere jarg1_, int jarg2, String jarg3, boolean jarg4, long jarg5);
+  public final static native void Atmosphere_SetUpVector(long jarg1, Atmosphere jarg1_, double jarg2, double jarg3, double jarg4);
+  public final static native void Atmosphere_GetUpVector(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native void Atmosphere_SetRightVector(long jarg1, Atmosphere jarg1_, double jarg2, double jarg3, double jarg4);
+  public final static native void Atmosphere_GetRightVector(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4);
+  /**
+   * Each matrix is passed as a single native address and must stay allocated until the call
+   * returns.
+   */
+  public final static native void Atmosphere_SetCameraMatrix(long jarg1, Atmosphere jarg1_, long jarg2);
+  public final static native void Atmosphere_SetProjectionMatrix(long jarg1, Atmosphere jarg1_, long jarg2);
+  /**
+   * Five forms that drop trailing arguments one at a time. The shortest keeps only the first
+   * boolean.
+   */
+  public final static native boolean Atmosphere_DrawSky__SWIG_0(long jarg1, Atmosphere jarg1_, boolean jarg2, boolean jarg3, double jarg4, boolean jarg5, boolean jarg6);
+  public final static native boolean Atmosphere_DrawSky__SWIG_1(long jarg1, Atmosphere jarg1_, boolean jarg2, boolean jarg3, double jarg4, boolean jarg5);
+  public final static native boolean Atmosphere_DrawSky__SWIG_2(long jarg1, Atmosphere jarg1_, boolean jarg2, boolean jarg3, double jarg4);
+  public final static native boolean Atmosphere_DrawSky__SWIG_3(long jarg1, Atmosphere jarg1_, boolean jarg2, boolean jarg3);
+  public final static native boolean Atmosphere_DrawSky__SWIG_4(long jarg1, Atmosphere jarg1_, boolean jarg2);
+  /**
+   * Four forms, the last taking no arguments beyond the object itself.
+   */
+  public final static native boolean Atmosphere_DrawObjects__SWIG_0(long jarg1, Atmosphere jarg1_, boolean jarg2, boolean jarg3, boolean jarg4);
+  public final static native boolean Atmosphere_DrawObjects__SWIG_1(long jarg1, Atmosphere jarg1_, boolean jarg2, boolean jarg3);
+  public final static native boolean Atmosphere_DrawObjects__SWIG_2(long jarg1, Atmosphere jarg1_, boolean jarg2);
+  public final static native boolean Atmosphere_DrawObjects__SWIG_3(long jarg1, Atmosphere jarg1_);
+  public final static native void Atmosphere_OverrideCloudLighting(long jarg1, Atmosphere jarg1_, float jarg2, float jarg3, float jarg4, float jarg5, float jarg6, float jarg7);
+  public final static native void Atmosphere_ClearCloudLightingOverride(long jarg1, Atmosphere jarg1_);
+  public final static native double Atmosphere_GetFramerate(long jarg1, Atmosphere jarg1_);
+  public final static native long Atmosphere_GetObjects(long jarg1, Atmosphere jarg1_);
+  /**
+   * Two forms: one with a single address and six floats, the other with two addresses and three
+   * floats.
+   */
+  public final static native float Atmosphere_GetObjectDistance__SWIG_0(long jarg1, Atmosphere jarg1_, long jarg2, float jarg3, float jarg4, float jarg5, float jarg6, float jarg7, float jarg8);
+  public final static native float Atmosphere_GetObjectDistance__SWIG_1(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, float jarg4, float jarg5, float jarg6);
+  public final static native void Atmosphere_GetObjectPosition(long jarg1, Atmosphere jarg1_, long jarg2, long jarg3, long jarg4, long jarg5);
+  public final static native void Atmosphere_DrawObject(long jarg1, Atmosphere jarg1_, long jarg2);
+  public final static native void Atmosphere_ReloadConfigFile(long jarg1, Atmosphere jarg1_);
+  public final static native void Atmosphere_SetConfigOption(long jarg1, Atmosphere jarg1_, String jarg2, String jarg3);
+  public final static native String Atmosphere_GetConfigOptionString(long jarg1, Atmosphere jarg1_, String jarg2);
+  public final static native double Atmosphere_GetConfigOptionDouble(long jarg1, Atmosphere jarg1_, String jarg2);
+  public final static native boolean Atmosphere_GetConfigOptionBoolean(long jarg1, Atmosphere jarg1_, String jarg2);
+  public final static native void Atmosphere_UpdateEphemeris(long jarg1, Atmosphere jarg1_);
+  public final static native void Atmosphere_SetInfraRedMode(long jarg1, Atmosphere jarg1_, boolean jarg2);
+  public final static native boolean Atmosphere_GetInfraRedMode(long jarg1, Atmosphere jarg1_);
+  public final static native void Atmosphere_DisableFarCulling(long jarg1, Atmosphere jarg1_, boolean jarg2);
+  public final static native boolean Atmosphere_GetFarCullingDisabled(long jarg1, Atmosphere jarg1_);
+  public final static native void Atmosphere_EnableLensFlare(long jarg1, Atmosphere jarg1_, boolean jarg2);
+  public final static native boolean Atmosphere_GetLensFlareEnabled(long jarg1, Atmosphere jarg1_);
+  public final static native float Atmosphere_GetSunOcclusion(long jarg1, Atmosphere jarg1_);
+  /**
+   * These take no object address, so they act on no single Atmosphere instance.
+   */
+  public final static native void Atmosphere_EnableHDR(boolean jarg1);
+  public final static native boolean Atmosphere_GetHDREnabled();
+  public final static native void Atmosphere_SetWorldUnits(double jarg1);
+  public final static native double Atmosphere_GetUnitScale();
+}
