@@ -348,10 +348,10 @@ static void copyConditions(Conditions *to, const Conditions *from) {
 	to->layers = copyOf(from->layers, from->layerCount, sizeof(LayerEntry));
 }
 
-/* The latest volume that holds the altitude; 0, 0 if none does. */
+/* The first volume, in the order they were set, that holds the altitude; 0, 0 if none does. */
 static void windAt(const Conditions *c, double altitude, double *speed, double *direction) {
 	*speed = *direction = 0;
-	for (int i = c->windCount - 1; i >= 0; i--)
+	for (int i = 0; i < c->windCount; i++)
 		if (inside(&c->winds[i].volume, altitude)) {
 			*speed = c->winds[i].volume.speed;
 			*direction = c->winds[i].volume.direction;
