@@ -568,20 +568,16 @@ UP_POSITION(GetSunPosition) UP_POSITION(GetMoonPosition) UP_POSITION(GetSunPosit
 UP_POSITION(GetMoonPositionGeographic) UP_POSITION(GetSunPositionEquatorial) UP_POSITION(GetMoonPositionEquatorial)
 
 /* Plain colours: white light, grey ambient. */
-#define COLOR(name, v) ATMO(void, name)(SELF_ARGS, jlong r, jlong g, jlong b) { \
-	SELF(Atmosphere, a); putf(r, v); putf(g, v); putf(b, v); }
+static void putGrey(jlong r, jlong g, jlong b, double v) { putf(r, v); putf(g, v); putf(b, v); }
+#define COLOR(name, v) ATMO(void, name)(SELF_ARGS, jlong r, jlong g, jlong b) { SELF(Atmosphere, a); putGrey(r, g, b, v); }
 COLOR(GetSunOrMoonColor, 1) COLOR(GetSunColor, 1) COLOR(GetMoonColor, 1) COLOR(GetAmbientColor, 0.5)
 ATMO(void, GetHorizonColor_1_1SWIG_10)(SELF_ARGS, jfloat yaw, jfloat pitch, jlong r, jlong g, jlong b) {
 	SELF(Atmosphere, a);
-	putf(r, 1);
-	putf(g, 1);
-	putf(b, 1);
+	putGrey(r, g, b, 1);
 }
 ATMO(void, GetHorizonColor_1_1SWIG_11)(SELF_ARGS, jfloat pitch, jlong r, jlong g, jlong b) {
 	SELF(Atmosphere, a);
-	putf(r, 1);
-	putf(g, 1);
-	putf(b, 1);
+	putGrey(r, g, b, 1);
 }
 
 ATMO(jboolean, GetFogEnabled)(SELF_ARGS) { SELF(Atmosphere, a, 0); return a->conditions->fogSet; }
@@ -740,7 +736,7 @@ ATMO(void, SetConfigOption)(SELF_ARGS, jstring key, jstring value) {
 ATMO(jstring, GetConfigOptionString)(SELF_ARGS, jstring key) {
 	SELF(Atmosphere, a, NULL);
 	Option *option = findOption(env, a, key);
-	return (*env)->NewStringUTF(env, option ? option->value : "");
+	return (*env)->ExceptionCheck(env) ? NULL : (*env)->NewStringUTF(env, option ? option->value : "");
 }
 ATMO(jdouble, GetConfigOptionDouble)(SELF_ARGS, jstring key) {
 	SELF(Atmosphere, a, 0);
