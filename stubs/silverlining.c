@@ -632,9 +632,9 @@ static jboolean drawSky(JNIEnv *env, jlong p) {
 	if (a->drawn) {
 		a->framerate = dt > 0 ? 1 / dt : 0;
 		if (a->conditions->timePassage) {
-			a->timeCarry += dt;
-			addSeconds(&a->conditions->time, floor(a->timeCarry));
-			a->timeCarry -= floor(a->timeCarry);
+			double whole = floor(a->timeCarry += dt);
+			addSeconds(&a->conditions->time, whole);
+			a->timeCarry -= whole;
 		}
 	}
 	a->drawn = 1;
