@@ -113,8 +113,8 @@ public class SilverLiningAtmosphereJNI {
   public final static native long new_LocalTime();
   public final static native void delete_LocalTime(long jarg1);
   /**
-   * Epoch seconds cross as a Java long, so values past the 32-bit range are representable on this
-   * side.
+   * jarg2 is the native address of a time_t that holds the epoch seconds, not the seconds
+   * themselves.
    */
   public final static native void LocalTime_SetFromEpochSeconds(long jarg1, LocalTime jarg1_, long jarg2);
   public final static native void LocalTime_SetYear(long jarg1, LocalTime jarg1_, int jarg2);

@@ -225,8 +225,8 @@ public class SilverLiningAtmosphericConditionsJNI {
   public final static native long new_LocalTime();
   public final static native void delete_LocalTime(long jarg1);
   /**
-   * This takes a long count of seconds, while AddSeconds takes an int. An int limits one step to
-   * about ±2,147,483,647 s, roughly 68 years.
+   * This takes the native address of a time_t that holds the seconds, while AddSeconds takes an
+   * int. An int limits one step to about ±2,147,483,647 s, roughly 68 years.
    */
   public final static native void LocalTime_SetFromEpochSeconds(long jarg1, LocalTime jarg1_, long jarg2);
   public final static native void LocalTime_SetYear(long jarg1, LocalTime jarg1_, int jarg2);

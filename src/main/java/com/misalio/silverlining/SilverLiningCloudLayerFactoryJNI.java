@@ -73,8 +73,8 @@ public class SilverLiningCloudLayerFactoryJNI {
    public final static native void LocalTime_SetFromSystemTime(long jarg1, LocalTime jarg1_);
    /**
     * The offset is a Java int, so a single call moves the time by at most 2,147,483,647 seconds,
-    * which is about 68 years. Larger shifts need several calls or SetFromEpochSeconds, which takes
-    * a long.
+    * which is about 68 years. Larger shifts need several calls or SetFromEpochSeconds, which reads
+    * a time_t through a native address.
     */
    public final static native void LocalTime_AddSeconds(long jarg1, LocalTime jarg1_, int jarg2);
    public final static native long new_WindVolume();

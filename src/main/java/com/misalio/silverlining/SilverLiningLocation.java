@@ -1,7 +1,7 @@
 package com.misalio.silverlining;
 
 /**
- * Declares no members; LocalTime's native calls live in SilverLiningLocalTimeJNI.
+ * Declares no members; Location's native calls live in SilverLiningLocationJNI.
  */
 public class SilverLiningLocation {
 }
