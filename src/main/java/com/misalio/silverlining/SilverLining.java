@@ -93,9 +93,9 @@ public class SilverLining {
 
 	public LocalTime GetDateTime() {
 		if (mAtmosphere == null) return null;
-		AtmosphericConditions pAtmo = mAtmosphere.GetConditions();
-		if (pAtmo == null) return null;
-		return pAtmo.GetTime();
+		AtmosphericConditions conditions = mAtmosphere.GetConditions();
+		if (conditions == null) return null;
+		return conditions.GetTime();
 	}
 
 	public void SetLocation(float latitude, float longitude, float altitude) {
@@ -112,9 +112,9 @@ public class SilverLining {
 
 	public Location GetLocation() {
 		if (mAtmosphere == null) return null;
-		AtmosphericConditions pAtmo = mAtmosphere.GetConditions();
-		if (pAtmo == null) return null;
-		return pAtmo.GetLocation();
+		AtmosphericConditions conditions = mAtmosphere.GetConditions();
+		if (conditions == null) return null;
+		return conditions.GetLocation();
 	}
 
 	public void SetWind(float windSpeed, float windDirection) {
